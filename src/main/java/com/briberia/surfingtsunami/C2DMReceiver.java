@@ -7,7 +7,7 @@ import android.util.Log;
 import com.unity3d.player.UnityPlayer;
 
 import net.gree.asdk.api.notifications.c2dm.GreeC2DMReceiver;
-import net.gree.vendor.com.google.gson.Gson;
+import com.google.gson.Gson;
 
 public class C2DMReceiver extends GreeC2DMReceiver {
 
